@@ -1,0 +1,7 @@
+package com.belsarix.swiftly.domain.exception;
+
+/**
+ * Thrown when no entity has the id that was asked for.
+ */
+public class EntityNotFoundException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.belsarix.swiftly.domain.model.enums;
+
+public enum Role {
+    ADMIN, CLIENT
+}

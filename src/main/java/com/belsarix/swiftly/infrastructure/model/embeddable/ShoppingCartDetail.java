@@ -1,0 +1,21 @@
+package com.belsarix.swiftly.infrastructure.model.embeddable;
+
+import com.belsarix.swiftly.infrastructure.model.entity.Product;
+
+import jakarta.persistence.Embeddable;
+import jakarta.persistence.ManyToOne;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * ShoppingCartDetail Embeddable
+ */
+@Getter
+@Setter
+@Embeddable
+public class ShoppingCartDetail {
+    @ManyToOne
+    private Product product;
+    private Integer units;
+}
