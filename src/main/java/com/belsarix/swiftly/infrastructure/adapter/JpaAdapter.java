@@ -7,7 +7,9 @@ import com.belsarix.swiftly.domain.port.PortCrud;
 import java.util.List;
 
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.transaction.annotation.Transactional;
 
+@Transactional
 public abstract class JpaAdapter<T, D, ID> implements PortCrud<D, ID> {
 
     private final JpaRepository<T, ID> _repository;
