@@ -12,17 +12,17 @@ import org.springframework.web.servlet.ModelAndView;
 
 @Component
 public class AuthConfiguration implements HandlerInterceptor {
-    private Boolean isAuthenticated;
-
     @Override
-    public boolean preHandle(@NonNull HttpServletRequest request, @NonNull HttpServletResponse response, @NonNull Object handler) {
+    public boolean preHandle(@NonNull HttpServletRequest request, @NonNull HttpServletResponse response, @NonNull Object handler) throws Exception {
         final var accessToken = CookieManager.read("access_token");
-        isAuthenticated = accessToken != null;
-        return true;
+        final var isAuthenticated = accessToken != null;
+        request.setAttribute("isAuthenticated", isAuthenticated);
+        if (!isAuthenticated) request.getRequestDispatcher("/admin/login").forward(request, response);
+        return isAuthenticated;
     }
 
     @Override
     public void postHandle(@NonNull HttpServletRequest request, @NonNull HttpServletResponse response, @NonNull Object handler, ModelAndView modelAndView) {
-        if (!isAuthenticated) modelAndView.setViewName("forward:/admin/login");
+        if (!(Boolean) request.getAttribute("isAuthenticated")) modelAndView.setViewName("forward:/admin/login");
     }
 }
