@@ -33,10 +33,10 @@ public interface OrderRepository extends JpaRepository<Order, Long> {
             " and (:orderState is null or c.state = :orderState)" +
             " and (:minPrice is null or c.totalPrice >= :minPrice)" +
             " and (:maxPrice is null or c.totalPrice <= :maxPrice)")
-    List<Order> findProductsByParams(@Param("userId") Long userId,
-                                     @Param("startDate") LocalDateTime startDate,
-                                     @Param("endDate") LocalDateTime endDate,
-                                     @Param("orderState") OrderState orderState,
-                                     @Param("minPrice") BigDecimal minPrice,
-                                     @Param("maxPrice") BigDecimal maxPrice);
+    List<Order> findOrdersByParams(@Param("userId") Long userId,
+                                   @Param("startDate") LocalDateTime startDate,
+                                   @Param("endDate") LocalDateTime endDate,
+                                   @Param("orderState") OrderState orderState,
+                                   @Param("minPrice") BigDecimal minPrice,
+                                   @Param("maxPrice") BigDecimal maxPrice);
 }

@@ -144,13 +144,13 @@ class RepositoryTest {
         assertThat(orders.findByClient_User_Id(-1L)).isEmpty();
 
         final Long id = owner.getId();
-        assertThat(orders.findProductsByParams(id, null, null, null, null, null)).containsExactlyInAnyOrder(o1, o2, o3);
-        assertThat(orders.findProductsByParams(id, february, march, null, null, null)).containsExactlyInAnyOrder(o2, o3);
-        assertThat(orders.findProductsByParams(id, null, february, null, null, null)).containsExactlyInAnyOrder(o1, o2);
-        assertThat(orders.findProductsByParams(id, null, null, OrderState.SENT, null, null)).containsExactly(o2);
-        assertThat(orders.findProductsByParams(id, null, null, null, new BigDecimal("50.00"), new BigDecimal("150.00")))
+        assertThat(orders.findOrdersByParams(id, null, null, null, null, null)).containsExactlyInAnyOrder(o1, o2, o3);
+        assertThat(orders.findOrdersByParams(id, february, march, null, null, null)).containsExactlyInAnyOrder(o2, o3);
+        assertThat(orders.findOrdersByParams(id, null, february, null, null, null)).containsExactlyInAnyOrder(o1, o2);
+        assertThat(orders.findOrdersByParams(id, null, null, OrderState.SENT, null, null)).containsExactly(o2);
+        assertThat(orders.findOrdersByParams(id, null, null, null, new BigDecimal("50.00"), new BigDecimal("150.00")))
                 .containsExactlyInAnyOrder(o1, o2);
-        assertThat(orders.findProductsByParams(id, null, null, null, new BigDecimal("150.01"), null)).containsExactly(o3);
+        assertThat(orders.findOrdersByParams(id, null, null, null, new BigDecimal("150.01"), null)).containsExactly(o3);
     }
 
     @Test
